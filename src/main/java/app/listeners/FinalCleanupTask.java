@@ -1,0 +1,20 @@
+package app.listeners;
+
+import com.ytr.callerdatune.FinalActivity;
+
+/**
+ * Starts new interstitial and native ad loads for FinalActivity, in that order.
+ */
+public class FinalCleanupTask implements Runnable {
+    final public FinalActivity activity;
+
+    public FinalCleanupTask(FinalActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.loadInterstitialAd();
+        activity.loadNativeAd();
+    }
+}

@@ -1,0 +1,29 @@
+package app.listeners;
+
+import com.ytr.callerdatune.StartActivity;
+
+/**
+ * Shows StartActivity's native ad only when it exists, has finished loading and has not been
+ * invalidated.
+ */
+public class StartNativeAdLoadTask implements Runnable {
+    final public StartActivity activity;
+
+    public StartNativeAdLoadTask(StartActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (activity.getNativeAd(activity) == null ||
+                !activity.getNativeAd(activity).isAdLoaded()) {
+            return;
+        }
+
+        if (activity.getNativeAd(activity).isAdInvalidated()) {
+            return;
+        }
+
+        activity.showNativeAd(activity, activity.getNativeAd(activity));
+    }
+}
