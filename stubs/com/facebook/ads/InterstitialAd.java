@@ -30,12 +30,11 @@ public class InterstitialAd implements Ad {
         return shown;
     }
 
-    public boolean show() {
+    public void show() {
         shown = true;
         if (listener != null) {
             listener.onInterstitialDisplayed(this);
         }
-        return true;
     }
 
     public boolean isShown() {
