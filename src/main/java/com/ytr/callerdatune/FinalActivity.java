@@ -8,9 +8,9 @@ import android.os.Looper;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 
+import app.listeners.FinalAdLoadTask;
 import app.listeners.FinalAdShowTask;
 import app.listeners.FinalBannerAdListener;
-import app.listeners.FinalCleanupTask;
 import app.listeners.FinalInterstitialListener;
 import app.listeners.FinalInterstitialRetryListener;
 import app.listeners.FinalNativeAdListener;
@@ -19,7 +19,7 @@ import app.listeners.FinalNativeAdRetryListener;
 
 /**
  * The screen a row of CardActivity's list opens: banner, and the interstitial and native ad that
- * its cleanup task loads.
+ * its ad load task loads.
  */
 public class FinalActivity extends Activity {
     private InterstitialAd interstitialAd;
@@ -33,7 +33,7 @@ public class FinalActivity extends Activity {
         Ads.loadBanner(this, new FinalBannerAdListener(this));
 
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new FinalCleanupTask(this));
+        handler.post(new FinalAdLoadTask(this));
         handler.postDelayed(new FinalAdShowTask(this), Ads.SHOW_DELAY_MILLIS);
         handler.postDelayed(new FinalNativeAdLoadTask(this), Ads.SHOW_DELAY_MILLIS);
     }

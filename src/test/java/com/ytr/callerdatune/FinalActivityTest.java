@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FinalActivityTest {
     @Test
-    public void cleanupTaskLoadsAndShowsInterstitialAndNativeAd() {
+    public void adLoadTaskLoadsAndShowsInterstitialAndNativeAd() {
         FinalActivity activity = Robolectric.buildActivity(FinalActivity.class).setup().get();
 
         AdsTest.assertAdsShown(activity, FinalActivity.getInterstitialAd(activity));

@@ -5,10 +5,10 @@ import com.ytr.callerdatune.FinalActivity;
 /**
  * Starts new interstitial and native ad loads for FinalActivity, in that order.
  */
-public class FinalCleanupTask implements Runnable {
+public class FinalAdLoadTask implements Runnable {
     final public FinalActivity activity;
 
-    public FinalCleanupTask(FinalActivity activity) {
+    public FinalAdLoadTask(FinalActivity activity) {
         this.activity = activity;
     }
 
