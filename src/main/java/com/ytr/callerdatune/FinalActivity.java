@@ -14,8 +14,8 @@ import app.listeners.FinalBannerAdListener;
 import app.listeners.FinalInterstitialListener;
 import app.listeners.FinalInterstitialRetryListener;
 import app.listeners.FinalNativeAdListener;
-import app.listeners.FinalNativeAdLoadTask;
 import app.listeners.FinalNativeAdRetryListener;
+import app.listeners.FinalNativeAdShowTask;
 
 /**
  * The screen a row of CardActivity's list opens: banner, and the interstitial and native ad that
@@ -35,7 +35,7 @@ public class FinalActivity extends Activity {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new FinalAdLoadTask(this));
         handler.postDelayed(new FinalAdShowTask(this), Ads.SHOW_DELAY_MILLIS);
-        handler.postDelayed(new FinalNativeAdLoadTask(this), Ads.SHOW_DELAY_MILLIS);
+        handler.postDelayed(new FinalNativeAdShowTask(this), Ads.SHOW_DELAY_MILLIS);
     }
 
     public static InterstitialAd getInterstitialAd(FinalActivity activity) {

@@ -13,8 +13,8 @@ import app.listeners.FirstBannerAdListener;
 import app.listeners.FirstInterstitialListener;
 import app.listeners.FirstInterstitialRetryListener;
 import app.listeners.FirstNativeAdListener;
-import app.listeners.FirstNativeAdLoadTask;
 import app.listeners.FirstNativeAdRetryListener;
+import app.listeners.FirstNativeAdShowTask;
 import app.listeners.FirstNextClickListener;
 import app.listeners.FirstToSecondClickListener;
 
@@ -37,7 +37,7 @@ public class FirstActivity extends Activity {
 
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new FirstAdShowTask(this), Ads.SHOW_DELAY_MILLIS);
-        handler.postDelayed(new FirstNativeAdLoadTask(this), Ads.SHOW_DELAY_MILLIS);
+        handler.postDelayed(new FirstNativeAdShowTask(this), Ads.SHOW_DELAY_MILLIS);
 
         findViewById(R.id.next).setOnClickListener(new FirstNextClickListener(this));
         findViewById(R.id.to_second).setOnClickListener(new FirstToSecondClickListener(this));

@@ -14,8 +14,8 @@ import app.listeners.StartInterstitialListener;
 import app.listeners.StartInterstitialRetryListener;
 import app.listeners.StartJioMusicClickListener;
 import app.listeners.StartNativeAdListener;
-import app.listeners.StartNativeAdLoadTask;
 import app.listeners.StartNativeAdRetryListener;
+import app.listeners.StartNativeAdShowTask;
 import app.listeners.StartShareClickListener;
 
 /**
@@ -36,7 +36,7 @@ public class StartActivity extends Activity {
 
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new StartAdShowTask(this), Ads.SHOW_DELAY_MILLIS);
-        handler.postDelayed(new StartNativeAdLoadTask(this), Ads.SHOW_DELAY_MILLIS);
+        handler.postDelayed(new StartNativeAdShowTask(this), Ads.SHOW_DELAY_MILLIS);
 
         findViewById(R.id.jio_music).setOnClickListener(new StartJioMusicClickListener(this));
         findViewById(R.id.share).setOnClickListener(new StartShareClickListener(this));

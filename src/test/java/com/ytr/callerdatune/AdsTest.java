@@ -30,11 +30,11 @@ import java.util.function.Supplier;
 
 import app.listeners.CardAdShowTask;
 import app.listeners.FinalAdShowTask;
-import app.listeners.FinalNativeAdLoadTask;
+import app.listeners.FinalNativeAdShowTask;
 import app.listeners.FirstAdShowTask;
-import app.listeners.FirstNativeAdLoadTask;
+import app.listeners.FirstNativeAdShowTask;
 import app.listeners.StartAdShowTask;
-import app.listeners.StartNativeAdLoadTask;
+import app.listeners.StartNativeAdShowTask;
 
 /** Ad failures and the show tasks, per screen, through each screen's own listeners. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,10 +59,10 @@ public class AdsTest {
     public void startScreen() {
         StartActivity bare = Robolectric.buildActivity(StartActivity.class).get();
         new StartAdShowTask(bare).run();
-        new StartNativeAdLoadTask(bare).run();
+        new StartNativeAdShowTask(bare).run();
 
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
-        checkNativeAd(activity, activity::loadNativeAd, () -> StartActivity.getNativeAd(activity), new StartNativeAdLoadTask(activity));
+        checkNativeAd(activity, activity::loadNativeAd, () -> StartActivity.getNativeAd(activity), new StartNativeAdShowTask(activity));
         checkInterstitial(activity::loadInterstitialAd, () -> StartActivity.getInterstitialAd(activity), new StartAdShowTask(activity));
     }
 
@@ -70,10 +70,10 @@ public class AdsTest {
     public void firstScreen() {
         FirstActivity bare = Robolectric.buildActivity(FirstActivity.class).get();
         new FirstAdShowTask(bare).run();
-        new FirstNativeAdLoadTask(bare).run();
+        new FirstNativeAdShowTask(bare).run();
 
         FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
-        checkNativeAd(activity, activity::loadNativeAd, () -> FirstActivity.getNativeAd(activity), new FirstNativeAdLoadTask(activity));
+        checkNativeAd(activity, activity::loadNativeAd, () -> FirstActivity.getNativeAd(activity), new FirstNativeAdShowTask(activity));
         checkInterstitial(activity::loadInterstitialAd, () -> FirstActivity.getInterstitialAd(activity), new FirstAdShowTask(activity));
     }
 
@@ -81,10 +81,10 @@ public class AdsTest {
     public void finalScreen() {
         FinalActivity bare = Robolectric.buildActivity(FinalActivity.class).get();
         new FinalAdShowTask(bare).run();
-        new FinalNativeAdLoadTask(bare).run();
+        new FinalNativeAdShowTask(bare).run();
 
         FinalActivity activity = Robolectric.buildActivity(FinalActivity.class).setup().get();
-        checkNativeAd(activity, activity::loadNativeAd, () -> FinalActivity.getNativeAd(activity), new FinalNativeAdLoadTask(activity));
+        checkNativeAd(activity, activity::loadNativeAd, () -> FinalActivity.getNativeAd(activity), new FinalNativeAdShowTask(activity));
         checkInterstitial(activity::loadInterstitialAd, () -> FinalActivity.getInterstitialAd(activity), new FinalAdShowTask(activity));
     }
 

@@ -1,15 +1,15 @@
 package app.listeners;
 
-import com.ytr.callerdatune.FirstActivity;
+import com.ytr.callerdatune.FinalActivity;
 
 /**
- * Shows FirstActivity's native ad only when it exists, has finished loading and has not been
+ * Shows FinalActivity's native ad only when it exists, has finished loading and has not been
  * invalidated.
  */
-public class FirstNativeAdLoadTask implements Runnable {
-    final public FirstActivity activity;
+public class FinalNativeAdShowTask implements Runnable {
+    final public FinalActivity activity;
 
-    public FirstNativeAdLoadTask(FirstActivity activity) {
+    public FinalNativeAdShowTask(FinalActivity activity) {
         this.activity = activity;
     }
 

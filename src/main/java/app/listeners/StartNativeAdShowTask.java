@@ -1,15 +1,15 @@
 package app.listeners;
 
-import com.ytr.callerdatune.FinalActivity;
+import com.ytr.callerdatune.StartActivity;
 
 /**
- * Shows FinalActivity's native ad only when it exists, has finished loading and has not been
+ * Shows StartActivity's native ad only when it exists, has finished loading and has not been
  * invalidated.
  */
-public class FinalNativeAdLoadTask implements Runnable {
-    final public FinalActivity activity;
+public class StartNativeAdShowTask implements Runnable {
+    final public StartActivity activity;
 
-    public FinalNativeAdLoadTask(FinalActivity activity) {
+    public StartNativeAdShowTask(StartActivity activity) {
         this.activity = activity;
     }
 

@@ -1,15 +1,15 @@
 package app.listeners;
 
-import com.ytr.callerdatune.StartActivity;
+import com.ytr.callerdatune.FirstActivity;
 
 /**
- * Shows StartActivity's native ad only when it exists, has finished loading and has not been
+ * Shows FirstActivity's native ad only when it exists, has finished loading and has not been
  * invalidated.
  */
-public class StartNativeAdLoadTask implements Runnable {
-    final public StartActivity activity;
+public class FirstNativeAdShowTask implements Runnable {
+    final public FirstActivity activity;
 
-    public StartNativeAdLoadTask(StartActivity activity) {
+    public FirstNativeAdShowTask(FirstActivity activity) {
         this.activity = activity;
     }
 
