@@ -37,8 +37,7 @@ public class NameListAdapter extends RecyclerView.Adapter<NameListAdapter.NameHo
     }
 
     @Override
-    public NameListAdapter.NameHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LayoutInflater inflater = this.inflater;
+    public NameListAdapter.NameHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches each row view itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rowlayout, viewGroup, false);
         return new NameHolder(view);
