@@ -21,7 +21,7 @@ public class StartJioMusicClickListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.loadInterstitialAd();
 
-        Intent i = new Intent(activity.getApplicationContext(), JioMusicActivity.class);
-        activity.startActivity(i);
+        Intent intent = new Intent(activity.getApplicationContext(), JioMusicActivity.class);
+        activity.startActivity(intent);
     }
 }
